@@ -1,0 +1,13 @@
+// Stands in for Minecraft's BlockState
+package net.minecraft.block;
+
+public class BlockState
+{
+    private final Block block;
+
+    public BlockState(Block block) { this.block = block; }
+
+    public Block func_177230_c() { return block; }
+
+    public String toString() { return block.toString(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's GameSettings
+package net.minecraft.client;
+
+public class GameSettings
+{
+}

@@ -1,0 +1,26 @@
+// Stands in for Forge's InterModComms
+package net.minecraftforge.fml;
+
+import java.util.*;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+public class InterModComms
+{
+    private static final Map<String, List<IMCMessage>> messages = new HashMap<>();
+
+    public static boolean sendTo(String modId, String method, Supplier<?> thing) {
+        return messages.computeIfAbsent(modId, id -> new ArrayList<>()).add(new IMCMessage(thing));
+    }
+
+    public static Stream<IMCMessage> getMessages(String modId) { return messages.getOrDefault(modId, new ArrayList<>()).stream(); }
+
+    public static class IMCMessage
+    {
+        private final Supplier thing;
+
+        IMCMessage(Supplier<?> thing) { this.thing = thing; }
+
+        public <T> Supplier<T> getMessageSupplier() { return thing; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge's FMLCommonSetupEvent
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent
+{
+}
