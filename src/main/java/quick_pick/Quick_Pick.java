@@ -107,8 +107,8 @@ public class Quick_Pick
             event.getPlayer().func_130014_f_().func_217377_a(event.getPos(), false);
         }
         // Sneaking with a tool: pick up beds
-        else if ((event.getPlayer().func_184614_ca().toString().contains("axe") || event.getPlayer().func_184614_ca().toString().contains("shovel") || event.getPlayer().func_184614_ca().toString().contains("hoe")) && event.getPlayer().func_70093_af() && event.getPlayer().func_130014_f_().func_180495_p(event.getPos()).func_177230_c().toString().contains("bed")){
-            // Tried only after both lists above fail. Any block whose name contains "bed" matches,
+        else if ((event.getPlayer().func_184614_ca().toString().contains("axe") || event.getPlayer().func_184614_ca().toString().contains("shovel") || event.getPlayer().func_184614_ca().toString().contains("hoe")) && event.getPlayer().func_70093_af() && event.getPlayer().func_130014_f_().func_180495_p(event.getPos()).func_177230_c().toString().contains("_bed")){
+            // Tried only after both lists above fail. Any block whose name contains "_bed" matches,
             // and spawner still has to run before the call below.
             spawner(event);
             event.getPlayer().func_130014_f_().func_217377_a(event.getPos(), false);

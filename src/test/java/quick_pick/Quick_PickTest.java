@@ -79,6 +79,7 @@ public class Quick_PickTest
     @Test
     public void bedsArePickedSneakingWithATool() {
         assertClick(true, "iron_shovel", true, new Block("red_bed"));
+        assertClick(false, "iron_axe", true, new Block("bedrock"));
     }
 
     private static void assertClick(boolean picked, String held, boolean sneaking, Block block) {

@@ -43,12 +43,12 @@ public class LaunchTesting
         }
     }
 
-    // A player in a new world, holding one of that item ("empty": nothing)
+    // A player in a new world holding held ("empty": nothing)
     public static PlayerEntity player(String held, boolean sneaking) {
         return new PlayerEntity(new World(), held.equals("empty") ? ItemStack.field_190927_a : new Item(held).func_190903_i(), sneaking);
     }
 
-    // Sets block at pos and right-clicks it: the stacks dropped, then what stands there
+    // Right-clicks block set at pos: the drops, then what stands there
     public static String rightClick(PlayerEntity player, Block block, BlockPos pos) {
         World world = player.func_130014_f_();
         world.func_175656_a(pos, block.func_176223_P());
